@@ -1,0 +1,23 @@
+package com.zenmevan.item;
+
+import com.zenmevan.base.ZenmeVan;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel that names, registers and adds itself to the front of itemList.
+ */
+public class ItemBradleyShovel extends ItemSpade{
+
+		
+	public ItemBradleyShovel(String name, ToolMaterial material) {
+		super(material);
+		
+		this.func_77655_b("zenmevan:" + name);
+		this.setRegistryName("zenmevan", name);
+		this.func_77637_a(ZenmeVan.BradleysTab);
+		
+		ZenmeVan.itemList.add(0, this);
+	}
+
+}

@@ -2,6 +2,7 @@ package com.zenmevan.base;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -32,5 +33,15 @@ public class CommonProxy {
 		for (Item ib : ZenmeVan.itemBlockList) {
 			event.getRegistry().register(ib);
 		}
+	}
+
+	/**
+	 * Without this registration the game cannot play the mod's sounds.
+	 */
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		event.getRegistry().register(ZenmeVan.ENTITY_NAKED_STEVE_AMBIENT);
+		event.getRegistry().register(ZenmeVan.ENTITY_NAKED_STEVE_DEATH);
+		event.getRegistry().register(ZenmeVan.DIRT_TOOL_BREAK);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.ModelBiped: a biped model, never drawn here.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIHurtByTarget: a goal, never run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAILookIdle: a goal, never run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWanderAvoidWater: a goal, never run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttribute (an interface in the game): a name and a default.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

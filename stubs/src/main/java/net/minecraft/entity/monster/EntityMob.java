@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityMob: a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityPigZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityMob {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemAxe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemHoe: its durability is its material's max uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		this.func_77656_e(material.maxUses);
+	}
+}

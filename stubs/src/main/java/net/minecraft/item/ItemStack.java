@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemStack: a count of one item, with its damage.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null); // EMPTY
+
+	private final Item item;
+	private int stackSize = 1;
+	private int itemDamage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190918_g(int quantity) {
+		this.stackSize -= quantity;
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().getMaxDamage(this);
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.itemDamage = Math.max(0, damage);
+	}
+
+	/** A stack whose max damage is not positive never wears; otherwise it breaks once its damage passes the max. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_190926_b() || func_77958_k() <= 0) {
+			return;
+		}
+		func_77964_b(itemDamage + amount);
+		if (itemDamage > func_77958_k()) {
+			func_190918_g(1);
+			func_77964_b(0);
+		}
+	}
+}

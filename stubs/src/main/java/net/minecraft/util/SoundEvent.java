@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a sound id, registered under a registry name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	public ResourceLocation getSoundName() {
+		return soundName;
+	}
+}

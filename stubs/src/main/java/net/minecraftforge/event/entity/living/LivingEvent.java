@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingEvent extends Event {
+	private final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		this.entityLiving = entity;
+	}
+
+	public EntityLivingBase getEntityLiving() {
+		return entityLiving;
+	}
+
+	/** Posted each tick of a living entity. */
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase entity) {
+			super(entity);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingHurtEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingHurtEvent extends LivingEvent {
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		super(entity);
+	}
+}

@@ -56,11 +56,11 @@ public class ItemTNTHoe extends ItemHoe{
 		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,
 				player.field_70163_u, player.field_70161_v, 20.0F, false, true);
 		
-		// Damages the stack in whichever hand was used by its own func_77958_k() value.
+		// Damages the stack in whichever hand was used by one more than its func_77958_k(), which breaks it.
 		if(hand.equals(EnumHand.MAIN_HAND))
-			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k(), player);
+			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k() + 1, player);
 		else if(hand.equals(EnumHand.OFF_HAND))
-			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k(), player);
+			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k() + 1, player);
 		// A triggered roll returns FAIL without reaching the ItemHoe handling.
 		return EnumActionResult.FAIL;
 		}

@@ -47,12 +47,12 @@ public class ItemTNTPickaxe extends ItemBradleyPickaxe{
 		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,
 				player.field_70163_u, player.field_70161_v, 20.0F, false, true);
 		
-		// One of the two hands always matches. The stack takes damage equal to its own
-		// func_77958_k().
+		// One of the two hands always matches. The stack takes one more damage than its own
+		// func_77958_k(), so even an unused stack breaks.
 		if(hand.equals(EnumHand.MAIN_HAND))
-			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k(), player);
+			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k() + 1, player);
 		else if(hand.equals(EnumHand.OFF_HAND))
-			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k(), player);
+			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k() + 1, player);
 		// On a triggered roll, the inherited handling is skipped for this use.
 		return EnumActionResult.FAIL;
 		}

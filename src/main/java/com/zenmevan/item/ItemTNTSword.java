@@ -42,13 +42,13 @@ public class ItemTNTSword extends ItemBradleySword
     		player.func_130014_f_().func_72885_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, 20.0F, false, true);
     		if(hand.equals(EnumHand.MAIN_HAND))
     		{
-    			// Damages the stack in the slot matching the hand used, by that stack's own
-    			// func_77958_k() value.
-    			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k(), player);
+    			// Damages the stack in the slot matching the hand used, by one more than that
+    			// stack's own func_77958_k() value, so even an unused stack breaks.
+    			player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77958_k() + 1, player);
     		}
     		else if(hand.equals(EnumHand.OFF_HAND))
     		{
-    			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k(), player);
+    			player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77972_a(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77958_k() + 1, player);
     		}
     		// FAIL skips the superclass handling for this use.
     		return EnumActionResult.FAIL;

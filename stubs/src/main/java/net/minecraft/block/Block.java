@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Block: a block type with its settings, drops and harvest tool.
+// Stand-in for Minecraft's Block: a block type with its settings, drops and harvest tool.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.BlockTNT: a block with an explode property.
+// Stand-in for Minecraft's BlockTNT: a block with an explode property.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.creativetab.CreativeTabs: a tab with an icon.
+// Stand-in for Minecraft's CreativeTabs: a tab with an icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: position, size, world and life, with no physics.
+// Stand-in for Minecraft's Entity: position, size, world and life, with no physics.
 package net.minecraft.entity;
 
 import java.util.Random;

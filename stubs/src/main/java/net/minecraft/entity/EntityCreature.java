@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityCreature.
+// Stand-in for Minecraft's EntityCreature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLiving: AI task lists and spawn-time setup.
+// Stand-in for Minecraft's EntityLiving: AI task lists and spawn-time setup.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: equipment slots and attributes.
+// Stand-in for Minecraft's EntityLivingBase: equipment slots and attributes.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

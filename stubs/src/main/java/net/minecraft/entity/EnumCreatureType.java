@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EnumCreatureType: the spawn passes.
+// Stand-in for Minecraft's EnumCreatureType: the spawn passes.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

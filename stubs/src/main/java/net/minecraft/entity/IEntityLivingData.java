@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.IEntityLivingData.
+// Stand-in for Minecraft's IEntityLivingData.
 package net.minecraft.entity;
 
 public interface IEntityLivingData {

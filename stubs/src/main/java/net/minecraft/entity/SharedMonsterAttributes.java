@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.SharedMonsterAttributes: the attributes and their defaults.
+// Stand-in for Minecraft's SharedMonsterAttributes: the attributes and their defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.init.Blocks: the vanilla blocks the mod names, each with its item form.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its item form.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

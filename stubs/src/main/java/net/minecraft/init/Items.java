@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.init.Items: the air item of empty stacks.
+// Stand-in for Minecraft's Items: the air item of empty stacks.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

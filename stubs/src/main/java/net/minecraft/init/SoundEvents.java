@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.init.SoundEvents: the vanilla sounds the mod names.
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.EntityEquipmentSlot: hands, and armour slots indexed feet first.
+// Stand-in for Minecraft's EntityEquipmentSlot: hands, and armour slots indexed feet first.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

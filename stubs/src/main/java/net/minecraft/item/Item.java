@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item: an item type with its name, tab and durability.
+// Stand-in for Minecraft's Item: an item type with its name, tab and durability.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -53,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return func_77612_l();
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemArmor: an armour piece of one material and slot.
+// Stand-in for Minecraft's ItemArmor: an armour piece of one material and slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemHoe: its durability is its material's max uses.
+// Stand-in for Minecraft's ItemHoe: its durability is its material's max uses.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

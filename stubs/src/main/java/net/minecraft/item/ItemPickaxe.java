@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemPickaxe.
+// Stand-in for Minecraft's ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

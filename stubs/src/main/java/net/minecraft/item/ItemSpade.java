@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemSpade.
+// Stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

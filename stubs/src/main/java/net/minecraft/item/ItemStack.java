@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack: a count of one item, with its damage.
+// Stand-in for Minecraft's ItemStack: a count of one item, with its damage.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -32,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public int func_77958_k() {
-		return func_77973_b().getMaxDamage(this);
+		return func_77973_b().func_77612_l();
 	}
 
 	public int func_77952_i() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool whose durability is its material's max uses.
+// Stand-in for Minecraft's ItemTool: a tool whose durability is its material's max uses.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

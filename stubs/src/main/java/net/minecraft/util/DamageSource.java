@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.DamageSource: only its type name.
+// Stand-in for Minecraft's DamageSource: only its type name.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.EnumActionResult.
+// Stand-in for Minecraft's EnumActionResult.
 package net.minecraft.util;
 
 public enum EnumActionResult {

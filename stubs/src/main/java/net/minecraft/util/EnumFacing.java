@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.EnumFacing.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

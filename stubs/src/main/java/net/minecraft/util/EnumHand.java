@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.EnumHand.
+// Stand-in for Minecraft's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.NonNullList: a fixed-size list filled with one value.
+// Stand-in for Minecraft's NonNullList: a fixed-size list filled with one value.
 package net.minecraft.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.ResourceLocation: a domain and a path.
+// Stand-in for Minecraft's ResourceLocation: a domain and a path.
 package net.minecraft.util;
 
 public class ResourceLocation {

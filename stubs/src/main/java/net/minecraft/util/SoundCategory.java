@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundCategory.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
 
 public enum SoundCategory {

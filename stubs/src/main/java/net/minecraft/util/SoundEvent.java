@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a sound id, registered under a registry name.
+// Stand-in for Minecraft's SoundEvent: a sound id, registered under a registry name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

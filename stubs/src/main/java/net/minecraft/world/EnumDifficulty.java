@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.EnumDifficulty.
+// Stand-in for Minecraft's EnumDifficulty.
 package net.minecraft.world;
 
 public enum EnumDifficulty {

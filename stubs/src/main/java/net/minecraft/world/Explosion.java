@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.Explosion: a record of a blast, which destroys nothing here.
+// Stand-in for Minecraft's Explosion: a record of a blast, which destroys nothing here.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: blocks by position, entities, explosions kept as a record, and plain settable state.
+// Stand-in for Minecraft's World: blocks by position, entities, explosions kept as a record, and plain settable state.
 package net.minecraft.world;
 
 import java.util.ArrayList;

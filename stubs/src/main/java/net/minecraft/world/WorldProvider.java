@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.WorldProvider: the dimension id.
+// Stand-in for Minecraft's WorldProvider: the dimension id.
 package net.minecraft.world;
 
 public class WorldProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries.
+// Stand-in for Forge's ForgeRegistries: the game's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

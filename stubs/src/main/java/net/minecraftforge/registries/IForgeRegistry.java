@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: entries keyed by registry name.
+// Stand-in for Forge's IForgeRegistry: entries keyed by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -16,10 +16,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalArgumentException("Cannot register " + value + " under the name " + name);
 		}
 		entries.put(name, value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
 	}
 
 	public Collection<V> getValuesCollection() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: a registry name.
+// Stand-in for Forge's IForgeRegistryEntry: a registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.material.MapColor: a colour on the map.
+// Stand-in for Minecraft's MapColor: a colour on the map.
 package net.minecraft.block.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.material.Material: a block material and its map colour.
+// Stand-in for Minecraft's Material: a block material and its map colour.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.properties.IProperty: a named block state property.
+// Stand-in for Minecraft's IProperty: a named block state property.
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {

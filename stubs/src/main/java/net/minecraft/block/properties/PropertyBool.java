@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.properties.PropertyBool: a true/false property.
+// Stand-in for Minecraft's PropertyBool: a true/false property.
 package net.minecraft.block.properties;
 
 public class PropertyBool implements IProperty<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.state.IBlockState (an interface in the game): a block and its property values.
+// Stand-in for Minecraft's IBlockState (an interface in the game): a block and its property values.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.ModelBase: an entity model, never drawn here.
+// Stand-in for Minecraft's ModelBase: an entity model, never drawn here.
 package net.minecraft.client.model;
 
 public class ModelBase {

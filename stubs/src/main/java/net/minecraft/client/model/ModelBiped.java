@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.ModelBiped: a biped model, never drawn here.
+// Stand-in for Minecraft's ModelBiped: a biped model, never drawn here.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {

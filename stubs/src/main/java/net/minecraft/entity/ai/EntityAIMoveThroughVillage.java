@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIMoveThroughVillage: a goal, never run here.
+// Stand-in for Minecraft's EntityAIMoveThroughVillage: a goal, never run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAINearestAttackableTarget: targets the nearest of one class.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget: targets the nearest of one class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITasks: goals with their priorities.
+// Stand-in for Minecraft's EntityAITasks: goals with their priorities.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

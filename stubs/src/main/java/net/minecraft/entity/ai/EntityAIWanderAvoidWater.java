@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWanderAvoidWater: a goal, never run here.
+// Stand-in for Minecraft's EntityAIWanderAvoidWater: a goal, never run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.item.EntityTNTPrimed: counts down its fuse, then blows up.
+// Stand-in for Minecraft's EntityTNTPrimed: counts down its fuse, then blows up.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

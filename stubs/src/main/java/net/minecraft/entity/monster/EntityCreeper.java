@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EntityCreeper.
+// Stand-in for Minecraft's EntityCreeper.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

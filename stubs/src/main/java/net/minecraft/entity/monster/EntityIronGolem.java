@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EntityIronGolem.
+// Stand-in for Minecraft's EntityIronGolem.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EntityMob: a hostile creature.
+// Stand-in for Minecraft's EntityMob: a hostile creature.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

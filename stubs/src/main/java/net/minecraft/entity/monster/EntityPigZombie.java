@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.EntityPigZombie.
+// Stand-in for Minecraft's EntityPigZombie.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.passive.EntityVillager.
+// Stand-in for Minecraft's EntityVillager.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.EntityPlayer.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

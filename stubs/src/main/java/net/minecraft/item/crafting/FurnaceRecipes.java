@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.crafting.FurnaceRecipes: what each input smelts to, and its experience.
+// Stand-in for Minecraft's FurnaceRecipes: what each input smelts to, and its experience.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

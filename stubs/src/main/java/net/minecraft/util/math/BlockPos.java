@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.BlockPos: a whole-number position.
+// Stand-in for Minecraft's BlockPos: a whole-number position.
 package net.minecraft.util.math;
 
 public class BlockPos {

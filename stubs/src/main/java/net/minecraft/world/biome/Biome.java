@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome: biomes 0 to 39 with their spawn lists.
+// Stand-in for Minecraft's Biome: biomes 0 to 39 with their spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

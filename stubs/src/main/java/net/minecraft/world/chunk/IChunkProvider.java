@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.chunk.IChunkProvider: only passed along.
+// Stand-in for Minecraft's IChunkProvider: only passed along.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

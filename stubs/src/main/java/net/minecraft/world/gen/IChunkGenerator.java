@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.IChunkGenerator: only passed along.
+// Stand-in for Minecraft's IChunkGenerator: only passed along.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

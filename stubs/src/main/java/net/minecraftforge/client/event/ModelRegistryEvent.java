@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.ModelRegistryEvent.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.model.ModelLoader: item model locations.
+// Stand-in for Forge's ModelLoader: item model locations.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.EnumHelper: new tool and armour materials.
+// Stand-in for Forge's EnumHelper: new tool and armour materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.IWorldGenerator.
+// Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -9,9 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -34,7 +32,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
 	/** Usage: Loader [client|server]; the @Mod class is found among the classes beside this one. */
@@ -104,35 +101,23 @@ public class Loader {
 	}
 
 	private static void print(Mod mod, Side side) {
-		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") on the " + side.name().toLowerCase() + " side");
-		list("Blocks", ForgeRegistries.BLOCKS.getValuesCollection());
-		list("Items", ForgeRegistries.ITEMS.getValuesCollection());
-		list("Sound events", ForgeRegistries.SOUND_EVENTS.getValuesCollection());
-		System.out.println("Entities (" + EntityRegistry.registrations.size() + "):");
-		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-			String egg = entity.egg == null ? "no egg" : String.format("egg %06x/%06x", entity.egg[0], entity.egg[1]);
-			System.out.println("  " + entity.modEntityId + " " + entity.registryName + " " + entity.entityClass.getSimpleName() + ", " + egg);
-		}
-		System.out.println("Spawns in biome 1:");
-		for (EnumCreatureType type : EnumCreatureType.values()) {
-			for (Biome.SpawnListEntry entry : Biome.func_150568_d(1).func_76747_a(type)) {
-				System.out.println("  " + type + " " + entry.entityClass.getSimpleName() + ", weight " + entry.itemWeight + ", groups of " + entry.minGroupCount + " to " + entry.maxGroupCount);
-			}
-		}
-		Map<Item, ItemStack> smelting = FurnaceRecipes.instance().getSmeltingList();
-		System.out.println("Smelting (" + smelting.size() + "):");
-		for (Map.Entry<Item, ItemStack> recipe : smelting.entrySet()) {
-			ItemStack input = new ItemStack(recipe.getKey());
-			System.out.println("  " + recipe.getKey().getRegistryName() + " -> " + recipe.getValue().func_77973_b().getRegistryName() + ", " + FurnaceRecipes.instance().getSmeltingExperience(input) + " xp");
-		}
-		System.out.println("World generators: " + GameRegistry.worldGenerators.stream().map(generator -> generator.getClass().getName()).collect(Collectors.toList()));
+		System.out.println("Loaded " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") on the " + side + " side");
+		list("Blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(Block::getRegistryName));
+		list("Items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName));
+		list("Sound events", ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(SoundEvent::getRegistryName));
+		list("Entities", EntityRegistry.registrations.stream().map(entity -> entity.modEntityId + " " + entity.registryName + (entity.egg == null ? " (no egg)" : String.format(" (egg %06x/%06x)", entity.egg[0], entity.egg[1]))));
+		list("Spawns in biome 1", Arrays.stream(EnumCreatureType.values()).flatMap(type -> Biome.func_150568_d(1).func_76747_a(type).stream().map(entry -> type + " " + entry.entityClass.getSimpleName() + " weight " + entry.itemWeight + " groups " + entry.minGroupCount + "-" + entry.maxGroupCount)));
+		FurnaceRecipes furnace = FurnaceRecipes.instance();
+		list("Smelting", furnace.getSmeltingList().keySet().stream().map(input -> input.getRegistryName() + " -> " + furnace.getSmeltingResult(new ItemStack(input)).func_77973_b().getRegistryName() + " " + furnace.getSmeltingExperience(new ItemStack(input)) + " xp"));
+		list("World generators", GameRegistry.worldGenerators.stream().map(generator -> generator.getClass().getName()));
 		if (side.isClient()) {
-			System.out.println("Render factories (" + RenderingRegistry.entityRenderers.size() + "): " + RenderingRegistry.entityRenderers.keySet().stream().map(Class::getSimpleName).collect(Collectors.joining(", ")));
-			System.out.println("Item models (" + ModelLoader.customModels.size() + "): " + ModelLoader.customModels.values().stream().map(Object::toString).collect(Collectors.joining(", ")));
+			list("Render factories", RenderingRegistry.entityRenderers.keySet().stream().map(Class::getSimpleName));
+			list("Item models", ModelLoader.customModels.values().stream());
 		}
 	}
 
-	private static void list(String title, Collection<? extends IForgeRegistryEntry<?>> entries) {
-		System.out.println(title + " (" + entries.size() + "): " + entries.stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.joining(", ")));
+	private static void list(String title, Stream<?> entries) {
+		List<String> lines = entries.map(String::valueOf).collect(Collectors.toList());
+		System.out.println(title + " (" + lines.size() + "):\n  " + String.join("\n  ", lines));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod and its nested annotations.
+// Stand-in for Forge's Mod and its nested annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

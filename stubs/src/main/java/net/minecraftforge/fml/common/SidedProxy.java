@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.SidedProxy: the proxy class to create per side.
+// Stand-in for Forge's SidedProxy: the proxy class to create per side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side.
+// Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.Render: draws nothing here.
+// Stand-in for Minecraft's Render: draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderBiped.
+// Stand-in for Minecraft's RenderBiped.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

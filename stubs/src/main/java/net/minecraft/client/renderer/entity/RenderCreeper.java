@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderCreeper.
+// Stand-in for Minecraft's RenderCreeper.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLiving.
+// Stand-in for Minecraft's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

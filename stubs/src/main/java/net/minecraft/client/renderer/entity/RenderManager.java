@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderManager: handed to renderers.
+// Stand-in for Minecraft's RenderManager: handed to renderers.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

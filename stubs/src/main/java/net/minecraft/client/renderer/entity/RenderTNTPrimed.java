@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderTNTPrimed: a primed TNT drawn from the block atlas.
+// Stand-in for Minecraft's RenderTNTPrimed: a primed TNT drawn from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.item.EntityTNTPrimed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {

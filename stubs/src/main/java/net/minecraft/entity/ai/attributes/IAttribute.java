@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttribute (an interface in the game): a name and a default.
+// Stand-in for Minecraft's IAttribute (an interface in the game): a name and a default.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttributeInstance (an interface in the game): a base value and its modifiers.
+// Stand-in for Minecraft's IAttributeInstance (an interface in the game): a base value and its modifiers.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.ArrayList;

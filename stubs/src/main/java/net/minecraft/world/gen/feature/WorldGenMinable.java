@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.WorldGenMinable: a vein of ore in stone.
+// Stand-in for Minecraft's WorldGenMinable: a vein of ore in stone.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.client.registry.IRenderFactory.
+// Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: render factories by entity class.
+// Stand-in for Forge's RenderingRegistry: render factories by entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

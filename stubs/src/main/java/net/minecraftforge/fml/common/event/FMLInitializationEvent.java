@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventBus: dispatch by event type.
+// Stand-in for Forge's EventBus: dispatch by event type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.GenericEvent: an event for one type.
+// Stand-in for Forge's GenericEvent: an event for one type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityRegistry: mod entities and spawns.
+// Stand-in for Forge's EntityRegistry: mod entities and spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -14,12 +14,11 @@ public class EntityRegistry {
 	public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id));
+		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		registrations.get(registrations.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, new int[] { eggPrimary, eggSecondary }));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -34,13 +33,14 @@ public class EntityRegistry {
 		public final String entityName;
 		public final int modEntityId;
 		/** Spawn egg colours, or null for no egg. */
-		public int[] egg;
+		public final int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modEntityId) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modEntityId, int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modEntityId = modEntityId;
+			this.egg = egg;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.registry.GameRegistry: world generators and smelting.
+// Stand-in for Forge's GameRegistry: world generators and smelting.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

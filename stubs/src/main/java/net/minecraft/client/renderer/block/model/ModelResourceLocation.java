@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation: a model and its variant.
+// Stand-in for Minecraft's ModelResourceLocation: a model and its variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerArmorBase: the two armour models.
+// Stand-in for Minecraft's LayerArmorBase: the two armour models.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerRenderer.
+// Stand-in for Minecraft's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;

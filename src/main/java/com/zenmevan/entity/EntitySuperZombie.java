@@ -202,7 +202,7 @@ public class EntitySuperZombie extends EntityMob {
 
     public void func_98053_h(boolean canPickup)
     {
-        this.canPickUpLoot = canPickup;
+        super.func_98053_h(canPickup);
     }
 
 

@@ -42,7 +42,7 @@ public class ItemTNTAxe extends ItemBradleyAxe{
     {
 		int random = (int) (Math.random() * 100);
 		
-		if(random % 8 == 1){
+		if(!worldIn.field_72995_K && random % 8 == 1){
 		
 		// This uses the player's world, not the worldIn parameter.
 		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,

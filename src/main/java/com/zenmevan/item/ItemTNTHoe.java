@@ -50,7 +50,7 @@ public class ItemTNTHoe extends ItemHoe{
     {
 		int random = (int) (Math.random() * 100);
 		
-		if(random % 8 == 1){
+		if(!worldIn.field_72995_K && random % 8 == 1){
 		
 		// Reads the world from the player, not from worldIn.
 		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,

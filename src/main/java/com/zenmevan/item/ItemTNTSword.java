@@ -37,7 +37,7 @@ public class ItemTNTSword extends ItemBradleySword
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
-    	if((int) (Math.random() * 100) % 8 == 1)
+    	if(!worldIn.field_72995_K && (int) (Math.random() * 100) % 8 == 1)
     	{
     		player.func_130014_f_().func_72885_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, 20.0F, false, true);
     		if(hand.equals(EnumHand.MAIN_HAND))

@@ -54,11 +54,13 @@ public class MobsTest {
 		assertEquals("60.0 0.75 20.0 10.0", zombie.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b() + " " + zombie.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " " + zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() + " " + zombie.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 		assertHunts(zombie);
 		int[] armoured = new int[2];
+		int pickers = 0;
 		Set<Object> weapons = new HashSet<Object>();
 		for (int i = 0; i < 8000; i++) {
 			world.difficulty = i % 2 == 0 ? EnumDifficulty.HARD : EnumDifficulty.NORMAL;
 			zombie = new EntitySuperZombie(world);
 			zombie.func_180482_a(new DifficultyInstance(1.0F), null);
+			pickers += zombie.func_98052_bS() ? 1 : 0;
 			weapons.add(zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 			if (!zombie.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b()) {
 				armoured[i % 2]++;
@@ -70,7 +72,7 @@ public class MobsTest {
 			}
 		}
 		assertEquals(new HashSet<Object>(java.util.Arrays.asList(ZenmeVan.swordTNT, ZenmeVan.axeTNT)), weapons);
-		assertTrue(armoured[0] > armoured[1] && armoured[1] > 0);
+		assertTrue(armoured[0] > armoured[1] && armoured[1] > 0 && pickers > 3000);
 	}
 
 	/** How many of 1000 updates a creeper of the class survives, standing at 0, 64, 0. */

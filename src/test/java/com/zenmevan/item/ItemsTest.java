@@ -50,6 +50,9 @@ public class ItemsTest {
 			}
 			assertEquals(blasts + results[2], world.explosions.size());
 			assertTrue(results[1] > 0 && results[2] > 0);
+			for (int use = 0; use < 100; use++) {
+				assertNotEquals(EnumActionResult.FAIL, tool.func_180614_a(player, new World(0, true), null, EnumHand.MAIN_HAND, null, 0, 0, 0));
+			}
 			world.explosions.clear();
 		}
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg; // tasks
 	public final EntityAITasks field_70715_bh; // targetTasks
+	private boolean field_82172_bs; // canPickUpLoot
 
 	public EntityLiving(World world) {
 		super(world);
@@ -33,6 +34,14 @@ public class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_175448_a(ItemStack stack) {
 		return true;
+	}
+
+	public boolean func_98052_bS() {
+		return field_82172_bs;
+	}
+
+	public void func_98053_h(boolean canPickup) {
+		this.field_82172_bs = canPickup;
 	}
 
 	protected SoundEvent func_184639_G() {

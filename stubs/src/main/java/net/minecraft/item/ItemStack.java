@@ -23,14 +23,6 @@ public final class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : stackSize;
-	}
-
-	public void func_190918_g(int quantity) {
-		this.stackSize -= quantity;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -39,19 +31,15 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.itemDamage = Math.max(0, damage);
-	}
-
 	/** A stack whose max damage is not positive never wears; otherwise it breaks once its damage passes the max. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (func_190926_b() || func_77958_k() <= 0) {
 			return;
 		}
-		func_77964_b(itemDamage + amount);
+		itemDamage += amount;
 		if (itemDamage > func_77958_k()) {
-			func_190918_g(1);
-			func_77964_b(0);
+			stackSize--;
+			itemDamage = 0;
 		}
 	}
 }

@@ -89,14 +89,14 @@ public class ZenmeVan {
 	/*
 	 * Materials
 	 */
-	public static final Item.ToolMaterial OBSIDIAN_TOOL = EnumHelper.addToolMaterial("zenmevan:obsidian", 4, 2019, 10.0F, (float) 4, 15);
+	public static final Item.ToolMaterial OBSIDIAN_TOOL = EnumHelper.addToolMaterial("zenmevan:obsidian", 4, 2019, 10.0F, 4.0F, 15);
 	/**
 	 * The arguments are harvest level, max uses, efficiency, attack damage and enchantability.
 	 * Obsidian's harvest level 4 sits one above vanilla diamond's 3.
 	 */
-	public static final Item.ToolMaterial PURPLITE_TOOL = EnumHelper.addToolMaterial("zenmevan:purplite", 5, 3000, 12.0F, (float) 5, 19);
+	public static final Item.ToolMaterial PURPLITE_TOOL = EnumHelper.addToolMaterial("zenmevan:purplite", 5, 3000, 12.0F, 5.0F, 19);
 	public static final Item.ToolMaterial DIRT_TOOL = EnumHelper.addToolMaterial("zenmevan:dirt", 0, 1, 0.5F, 0.5F, 30);
-	public static final Item.ToolMaterial EMERALD_TOOL = EnumHelper.addToolMaterial("zenmevan:emerald", 3, 1691, 9.0F, (float) 3.5, 10);
+	public static final Item.ToolMaterial EMERALD_TOOL = EnumHelper.addToolMaterial("zenmevan:emerald", 3, 1691, 9.0F, 3.5F, 10);
 	/**
 	 * Max uses of -1 is not positive, so vanilla treats items of this material as undamageable and
 	 * they never wear out.

@@ -34,7 +34,7 @@ public class EntitySuperTNTPrimed extends EntityTNTPrimed {
 		} else {
 			this.func_70106_y();
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double) (this.field_70131_O / 16.0F), this.field_70161_v, POWER, true);
+				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, POWER, true);
 			}
 		}
 	}

@@ -109,7 +109,7 @@ public class EntitySuperZombie extends EntityMob {
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", field_70146_Z.nextDouble() * 0.05000000074505806D, 0));
         // d0 lies in [0, 1.5 * f), so it can only pass 1.0 when f > 2/3. At f = 1.0 about one roll
         // in three passes.
-        double d0 = field_70146_Z.nextDouble() * 1.5D * (double)f;
+        double d0 = field_70146_Z.nextDouble() * 1.5D * f;
 
         if (d0 > 1.0D)
         {

@@ -1,6 +1,5 @@
 package com.zenmevan.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -29,7 +28,7 @@ public class ItemTNTAxe extends ItemBradleyAxe{
 		if(random % 8 == 1){
 		
 		// The coordinates come from the attacker's fields, not the target's.
-		attacker.func_130014_f_().func_72885_a((Entity) null, attacker.field_70165_t,
+		attacker.func_130014_f_().func_72885_a(null, attacker.field_70165_t,
 				attacker.field_70163_u, attacker.field_70161_v, 20.0F, false, true);
 		}
       
@@ -45,7 +44,7 @@ public class ItemTNTAxe extends ItemBradleyAxe{
 		if(!worldIn.field_72995_K && random % 8 == 1){
 		
 		// This uses the player's world, not the worldIn parameter.
-		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,
+		player.func_130014_f_().func_72885_a(null, player.field_70165_t,
 				player.field_70163_u, player.field_70161_v, 20.0F, false, true);
 		
 		// EnumHand has only these two values, so one branch always runs. The stack takes one more

@@ -2,7 +2,6 @@ package com.zenmevan.item;
 
 import com.zenmevan.base.ZenmeVan;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -37,7 +36,7 @@ public class ItemTNTHoe extends ItemHoe{
 		// random is 0..99, and % 8 == 1 matches 13 values (1, 9, ..., 97): a 13% chance per hit.
 		if(random % 8 == 1){
 		
-		attacker.func_130014_f_().func_72885_a((Entity) null, attacker.field_70165_t,
+		attacker.func_130014_f_().func_72885_a(null, attacker.field_70165_t,
 				attacker.field_70163_u, attacker.field_70161_v, 20.0F, false, true);
 		}
       
@@ -53,7 +52,7 @@ public class ItemTNTHoe extends ItemHoe{
 		if(!worldIn.field_72995_K && random % 8 == 1){
 		
 		// Reads the world from the player, not from worldIn.
-		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,
+		player.func_130014_f_().func_72885_a(null, player.field_70165_t,
 				player.field_70163_u, player.field_70161_v, 20.0F, false, true);
 		
 		// Damages the stack in whichever hand was used by one more than its func_77958_k(), which breaks it.

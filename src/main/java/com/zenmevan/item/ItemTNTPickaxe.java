@@ -1,6 +1,5 @@
 package com.zenmevan.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -28,7 +27,7 @@ public class ItemTNTPickaxe extends ItemBradleyPickaxe{
 		// random is 0..99, and % 8 == 1 matches 1, 9, ..., 97: 13 values, so a 13% chance.
 		if(random % 8 == 1){
 		
-		attacker.func_130014_f_().func_72885_a((Entity) null, attacker.field_70165_t,
+		attacker.func_130014_f_().func_72885_a(null, attacker.field_70165_t,
 				attacker.field_70163_u, attacker.field_70161_v, 20.0F, false, true);
 		}
       
@@ -44,7 +43,7 @@ public class ItemTNTPickaxe extends ItemBradleyPickaxe{
 		if(!worldIn.field_72995_K && random % 8 == 1){
 		
 		// This uses the player's world, not the worldIn parameter.
-		player.func_130014_f_().func_72885_a((Entity) null, player.field_70165_t,
+		player.func_130014_f_().func_72885_a(null, player.field_70165_t,
 				player.field_70163_u, player.field_70161_v, 20.0F, false, true);
 		
 		// One of the two hands always matches. The stack takes one more damage than its own

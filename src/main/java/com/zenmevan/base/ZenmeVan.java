@@ -235,12 +235,9 @@ public class ZenmeVan {
 
 		// Set up Biome list (biome ids 1 to 39)
 		Biome biomes[] = new Biome[39];
-		int count = 0;
 		// Slot i - 1 holds biome id i, so id 0 is never included.
 		for (int i = 1; i <= 39; i++) {
-			biomes[count] = Biome.func_150568_d(i);
-			count++;
-
+			biomes[i - 1] = Biome.func_150568_d(i);
 		}
 
 		// Renderers exist only on the client

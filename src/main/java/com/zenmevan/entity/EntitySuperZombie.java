@@ -137,8 +137,7 @@ public class EntitySuperZombie extends EntityMob {
         if (field_70146_Z.nextFloat() < (field_70170_p.func_175659_aa() == EnumDifficulty.HARD ? 0.05F : 0.01F))
     	{
 	        // nextInt(6) + 1 gives 1 to 6, so every case is reachable and no default is needed.
-	        int i = field_70146_Z.nextInt(6) + 1;
-	        switch(i)
+	        switch(field_70146_Z.nextInt(6) + 1)
     		{
 	        case 1:
     			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ZenmeVan.helmetTNT));
@@ -185,8 +184,7 @@ public class EntitySuperZombie extends EntityMob {
     	}
         // This runs whatever the armour roll did. 0 out of 0..2 gives the sword (1 in 3),
         // otherwise the axe (2 in 3).
-        int i = field_70146_Z.nextInt(3);
-		if(i == 0){
+		if(field_70146_Z.nextInt(3) == 0){
 	        this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ZenmeVan.swordTNT));
 		} else {
 	        this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ZenmeVan.axeTNT));

@@ -22,10 +22,8 @@ public class ItemTNTAxe extends ItemBradleyAxe{
 	
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-		// random is 0..99, and % 8 == 1 matches 1, 9, ..., 97: 13 values, so a 13% chance.
-		int random = (int) (Math.random() * 100);
-		
-		if(random % 8 == 1){
+		// The roll is 0..99, and % 8 == 1 matches 1, 9, ..., 97: 13 values, so a 13% chance.
+		if((int) (Math.random() * 100) % 8 == 1){
 		
 		// The coordinates come from the attacker's fields, not the target's.
 		attacker.func_130014_f_().func_72885_a(null, attacker.field_70165_t,
@@ -39,9 +37,7 @@ public class ItemTNTAxe extends ItemBradleyAxe{
 	
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-		int random = (int) (Math.random() * 100);
-		
-		if(!worldIn.field_72995_K && random % 8 == 1){
+		if(!worldIn.field_72995_K && (int) (Math.random() * 100) % 8 == 1){
 		
 		// This uses the player's world, not the worldIn parameter.
 		player.func_130014_f_().func_72885_a(null, player.field_70165_t,

@@ -31,10 +31,8 @@ public class ItemTNTHoe extends ItemHoe{
 	
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-		int random = (int) (Math.random() * 100);
-		
-		// random is 0..99, and % 8 == 1 matches 13 values (1, 9, ..., 97): a 13% chance per hit.
-		if(random % 8 == 1){
+		// The roll is 0..99, and % 8 == 1 matches 13 values (1, 9, ..., 97): a 13% chance per hit.
+		if((int) (Math.random() * 100) % 8 == 1){
 		
 		attacker.func_130014_f_().func_72885_a(null, attacker.field_70165_t,
 				attacker.field_70163_u, attacker.field_70161_v, 20.0F, false, true);
@@ -47,9 +45,7 @@ public class ItemTNTHoe extends ItemHoe{
 	
 	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-		int random = (int) (Math.random() * 100);
-		
-		if(!worldIn.field_72995_K && random % 8 == 1){
+		if(!worldIn.field_72995_K && (int) (Math.random() * 100) % 8 == 1){
 		
 		// Reads the world from the player, not from worldIn.
 		player.func_130014_f_().func_72885_a(null, player.field_70165_t,

@@ -16,15 +16,14 @@ public class RenderNakedSteve extends RenderBiped implements IRenderFactory
         super(renderManagerIn, modelBipedIn, shadowSize);
         // The anonymous subclass sets the layer's two model fields to ModelBiped instances built
         // with 0.5F and 1.0F.
-        LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
+        this.func_177094_a(new LayerBipedArmor(this)
         {
             protected void func_177177_a()
             {
                 this.field_177189_c = new ModelBiped(0.5F);
                 this.field_177186_d = new ModelBiped(1.0F);
             }
-        };
-        this.func_177094_a(layerbipedarmor);
+        });
     }
     
 	@Override

@@ -17,15 +17,14 @@ public class RenderSuperZombie extends RenderBiped<EntitySuperZombie> implements
 		// Model and the 0.5F shadow size are fixed here rather than passed in.
 		super(renderManagerIn, new ModelBiped(), 0.5F);
 		// Same layer setup as RenderNakedSteve: two model fields set with 0.5F and 1.0F.
-		LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
+		this.func_177094_a(new LayerBipedArmor(this)
 		{
 			protected void func_177177_a()
 			{
 				this.field_177189_c = new ModelBiped(0.5F);
 				this.field_177186_d = new ModelBiped(1.0F);
 			}
-		};
-		this.func_177094_a(layerbipedarmor);
+		});
 	}
 
 	@Override

@@ -91,8 +91,8 @@ public class EntitySuperZombie extends EntityMob {
     }
     
     /**
-     * Every roll below scales with f. At f = 0 there is no loot pickup, no d0 bonus and no leader
-     * bonus, because each comparison then needs a value below 0 or above 1.
+     * Every roll below scales with f. At f = 0 there is no loot pickup, no follow range bonus and no
+     * leader bonus, because each comparison then needs a value below 0 or above 1.
      */
     @Nullable
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
@@ -104,16 +104,16 @@ public class EntitySuperZombie extends EntityMob {
         // The overridden func_180481_a below picks the armour and weapon.
         this.func_180481_a(difficulty);
         this.func_180483_b(difficulty);
-        // The literal is the float 0.05F widened to double, so the amount falls in [0, 0.05) and
-        // uses operation 0.
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", field_70146_Z.nextDouble() * 0.05000000074505806D, 0));
-        // d0 lies in [0, 1.5 * f), so it can only pass 1.0 when f > 2/3. At f = 1.0 about one roll
-        // in three passes.
-        double d0 = field_70146_Z.nextDouble() * 1.5D * f;
+        // The float 0.05F is widened to double, so the amount falls in [0, 0.05) and uses
+        // operation 0.
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", field_70146_Z.nextDouble() * 0.05F, 0));
+        // followRangeBonus lies in [0, 1.5 * f), so it can only pass 1.0 when f > 2/3. At f = 1.0
+        // about one roll in three passes.
+        double followRangeBonus = field_70146_Z.nextDouble() * 1.5D * f;
 
-        if (d0 > 1.0D)
+        if (followRangeBonus > 1.0D)
         {
-            this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random super zombie spawn bonus", d0, 2));
+            this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111121_a(new AttributeModifier("Random super zombie spawn bonus", followRangeBonus, 2));
         }
 
         // The chance is f * 5%, for example 5% at f = 1.0. The modifier amount lies in [1.0, 4.0).
